@@ -13,7 +13,7 @@ object Alpha2Code {
     Option(value)
       .map(_.trim)
       .filter(_.nonEmpty)
-      .map(_.toUpperCase)
+      .map(_.toUpperCase(java.util.Locale.ROOT))
       .filter(s => s.length == 2 && s.forall(c => c >= 'A' && c <= 'Z'))
       .getOrElse(throw InternalError("Precondition failed in Alpha2Code.unsafeFrom: Invalid or null value '" + value + "'"))
 }

@@ -13,7 +13,7 @@ object Alpha3Code {
     Option(value)
       .map(_.trim)
       .filter(_.nonEmpty)
-      .map(_.toUpperCase)
+      .map(_.toUpperCase(java.util.Locale.ROOT))
       .filter(s => s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z'))
       .getOrElse(throw InternalError("Precondition failed in Alpha3Code.unsafeFrom: Invalid or null value '" + value + "'"))
 }

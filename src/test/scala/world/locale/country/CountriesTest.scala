@@ -13,6 +13,12 @@ class CountriesTest {
   private def precondition(code: String, value: Any) =
     s"Precondition failed in $code.unsafeFrom: Invalid or null value '$value'"
 
+  private def underTurkishLocale[T](body: => T): T = {
+    val saved = java.util.Locale.getDefault
+    java.util.Locale.setDefault(java.util.Locale.forLanguageTag("tr-TR"))
+    try body finally java.util.Locale.setDefault(saved)
+  }
+
   @Test def applyFormEntries(): Unit = {
     assertEquals(("Andorra", "AD", "AND", 20), fields(Countries.AD))
     // the pieces' repeats of KP and GB carried shorter names; the full ones stay
@@ -29,12 +35,14 @@ class CountriesTest {
 
   @Test def alpha2CodeNormalisesAndRefuses(): Unit = {
     assertEquals("FR", Alpha2Code(" fr "))
+    assertEquals("IT", underTurkishLocale(Alpha2Code("it")))
     for (bad <- Seq("", "   ", "FRA", "F1", null))
       assertEquals(precondition("Alpha2Code", bad), refusal(Alpha2Code.unsafeFrom(bad)))
   }
 
   @Test def alpha3CodeNormalisesAndRefuses(): Unit = {
     assertEquals("USA", Alpha3Code(" usa "))
+    assertEquals("ITA", underTurkishLocale(Alpha3Code("ita")))
     for (bad <- Seq("", "   ", "us", "U5A", null))
       assertEquals(precondition("Alpha3Code", bad), refusal(Alpha3Code.unsafeFrom(bad)))
   }
