@@ -581,14 +581,14 @@ object Countries {
  * message. A change to one rule has to be made in every copy, or the codes stop behaving alike.
  */
   /**
-   * True only for exactly three characters that each pass alpha3Anonfun219Anonfun1. The length
+   * True only for exactly three characters that each pass ciAlpha3IsUpperLetter. The length
    * test comes first and && short-circuits, so the per-character predicate never runs on a string
    * of the wrong length.
    */
   private[country] def ciAlpha3Anonfun219(input: String): Boolean =
-    3 == input.length && input.forall(alpha3Anonfun219Anonfun1)
+    3 == input.length && input.forall(ciAlpha3IsUpperLetter)
 
-  private[country] def alpha3Anonfun219Anonfun1(c: Char): Boolean = c >= 'A' && c <= 'Z'
+  private[country] def ciAlpha3IsUpperLetter(c: Char): Boolean = c >= 'A' && c <= 'Z'
 
   /**
    * This never returns. The String result type only lets it stand where a code value is expected.
