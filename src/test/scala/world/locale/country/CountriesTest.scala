@@ -21,7 +21,7 @@ class CountriesTest {
 
   @Test def applyFormEntries(): Unit = {
     assertEquals(("Andorra", "AD", "AND", 20), fields(Countries.AD))
-    // the pieces' repeats of KP and GB carried shorter names; the full ones stay
+    // KP and GB carry their full names
     assertEquals("Democratic People's Republic of Korea", Countries.KP.name)
     assertEquals("United Kingdom of Great Britain and Northern Ireland", Countries.GB.name)
   }
