@@ -296,7 +296,7 @@ object Countries {
  * so only the Alpha2/Alpha3 part of the name tells them apart.
  */
   /**
-   * The group's trim step is bmAlpha3Anonfun131. .nn
+   * This group has no trim step, so surrounding spaces reach the length test and make it fail. .nn
    * only narrows the nullable Java result to String; a null s throws on the toUpperCase call
    * itself.
    */
@@ -5332,7 +5332,7 @@ def prAlpha3Anonfun908(s: String): String = s.toUpperCase
         .getOrElse(alpha3Anonfun630)
 
     /**
-     * This is a bare integer literal with no leading zeros. From LA to MH every value has three
+     * This is a bare integer literal with no leading zeros. In this file every value has three
      * digits, ranging from 144 (LK) to 663 (MF).
      */
     override def m49: M49Code =
